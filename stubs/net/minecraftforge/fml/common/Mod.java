@@ -1,0 +1,4 @@
+// Stand-in for Forge: marks the mod class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }
