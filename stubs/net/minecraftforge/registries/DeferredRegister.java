@@ -1,4 +1,4 @@
-// Stand-in for Forge: puts a mod's entries in the registry, as "modid:name", once handed the bus.
+// Stand-in for Forge: fills the registry once handed the bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

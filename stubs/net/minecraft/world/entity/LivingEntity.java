@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a living entity, 0.6 wide and 1.8 tall, in the level it is made on.
+// Stand-in for Minecraft: a mob, 0.6 by 1.8, in the level it is made on.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public abstract class SwordItem extends Item {
-    public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+    public SwordItem(Tiers tier, int damage, float speed, Properties properties) { super(properties); }
 }
