@@ -101,11 +101,11 @@ public class VoidShredSwordItem extends SwordItem {
             for (LivingEntity target : entities) {
                 // A target standing exactly on playerPos gives a zero-length vector to normalize.
                 Vec3 pullDir = playerPos.m_82546_(target.m_20182_()).m_82541_();
-                double distSq = target.m_20182_().m_82554_(playerPos);
-                // distSq is used as a plain number here. For example, 4 gives (8 - 4) * 0.25 =
+                double distance = target.m_20182_().m_82554_(playerPos);
+                // For example, a distance of 4 gives (8 - 4) * 0.25 =
                 // 1.0, and anything from 7.2 up is clamped to the 0.2 floor, so nearer targets get
                 // a stronger pull.
-                double multiplier = Math.max(0.2D, (pullRadius - distSq) * 0.25D);
+                double multiplier = Math.max(0.2D, (pullRadius - distance) * 0.25D);
                 target.m_20256_(target.m_20184_().m_82549_(pullDir.m_82490_(multiplier)));
                 target.f_19864_ = true;
                 target.m_6469_(shredSource, 15.0f);
